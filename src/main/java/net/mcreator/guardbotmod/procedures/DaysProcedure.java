@@ -1,0 +1,54 @@
+package net.mcreator.guardbotmod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.guardbotmod.network.GuardBotModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+
+@EventBusSubscriber
+public class DaysProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(LevelTickEvent.Post event) {
+		execute(event, event.getLevel());
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if (Math.round(world.dayTime()) % 24000 == 0) {
+			if (!(GuardBotModModVariables.MapVariables.get(world).B_Newday) && !(GuardBotModModVariables.MapVariables.get(world).Corruptedspawn)) {
+				{
+					double _setval = GuardBotModModVariables.MapVariables.get(world).B_Time + 1;
+					GuardBotModModVariables.MapVariables.get(world).B_Time = _setval;
+					GuardBotModModVariables.MapVariables.get(world).syncData(world);
+				}
+				if (GuardBotModModVariables.MapVariables.get(world).B_Time > 60) {
+					{
+						boolean _setval = true;
+						GuardBotModModVariables.MapVariables.get(world).Corruptedspawn = _setval;
+						GuardBotModModVariables.MapVariables.get(world).syncData(world);
+					}
+				}
+			}
+			{
+				boolean _setval = true;
+				GuardBotModModVariables.MapVariables.get(world).B_Newday = _setval;
+				GuardBotModModVariables.MapVariables.get(world).syncData(world);
+			}
+		} else {
+			if (GuardBotModModVariables.MapVariables.get(world).B_Newday) {
+				{
+					boolean _setval = false;
+					GuardBotModModVariables.MapVariables.get(world).B_Newday = _setval;
+					GuardBotModModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.guardbotmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LightbotOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getPersistentData().putBoolean("followmode", _setval);
+		}
+	}
+}

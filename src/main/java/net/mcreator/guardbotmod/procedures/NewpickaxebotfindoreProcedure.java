@@ -1,0 +1,168 @@
+package net.mcreator.guardbotmod.procedures;
+
+import net.mcreator.guardbotmod.entity.PickaxebotEntity;
+import net.mcreator.guardbotmod.entity.Pickaxebottier1Entity;
+import net.mcreator.guardbotmod.entity.Pickaxebottier3Entity;
+import net.mcreator.guardbotmod.entity.Pickaxebottier4Entity;
+import net.mcreator.guardbotmod.entity.Pickaxebottier5Entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class NewpickaxebotfindoreProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double teir = 0;
+		if (!world.isClientSide()) {
+			sx = -3;
+			found = false;
+			if (entity instanceof Pickaxebottier1Entity) {
+				{
+					double _setval = 1;
+					teir = _setval;
+				}
+			} else if (entity instanceof PickaxebotEntity) {
+				{
+					double _setval = 2;
+					teir = _setval;
+				}
+			} else if (entity instanceof Pickaxebottier3Entity) {
+				{
+					double _setval = 3;
+					teir = _setval;
+				}
+			} else if (entity instanceof Pickaxebottier4Entity) {
+				{
+					double _setval = 4;
+					teir = _setval;
+				}
+			} else if (entity instanceof Pickaxebottier5Entity) {
+				{
+					double _setval = 5;
+					teir = _setval;
+				}
+			}
+			for (int index0 = 0; index0 < (int) (6); index0++) {
+				sy = -3;
+				for (int index1 = 0; index1 < (int) (6); index1++) {
+					sz = -3;
+					for (int index2 = 0; index2 < (int) (6); index2++) {
+						if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.COAL_ORE
+								|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.IRON_ORE
+								|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.COPPER_ORE) {
+							found = true;
+							{
+								double _setval = x + sx;
+								entity.getPersistentData().putDouble("xpos", _setval);
+							}
+							{
+								double _setval = y + sy;
+								entity.getPersistentData().putDouble("ypos", _setval);
+							}
+							{
+								double _setval = z + sz;
+								entity.getPersistentData().putDouble("zpos", _setval);
+							}
+							break;
+						} else {
+							if (teir > 1) {
+								if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.REDSTONE_ORE
+										|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.GOLD_ORE
+										|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.LAPIS_ORE
+										|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DIAMOND_ORE
+										|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.EMERALD_ORE) {
+									found = true;
+									{
+										double _setval = x + sx;
+										entity.getPersistentData().putDouble("xpos", _setval);
+									}
+									{
+										double _setval = y + sy;
+										entity.getPersistentData().putDouble("ypos", _setval);
+									}
+									{
+										double _setval = z + sz;
+										entity.getPersistentData().putDouble("zpos", _setval);
+									}
+									break;
+								} else if (teir > 2) {
+									if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_COAL_ORE
+											|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_IRON_ORE
+											|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_COPPER_ORE) {
+										found = true;
+										{
+											double _setval = x + sx;
+											entity.getPersistentData().putDouble("xpos", _setval);
+										}
+										{
+											double _setval = y + sy;
+											entity.getPersistentData().putDouble("ypos", _setval);
+										}
+										{
+											double _setval = z + sz;
+											entity.getPersistentData().putDouble("zpos", _setval);
+										}
+										break;
+									} else if (teir > 3) {
+										if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE
+												|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_GOLD_ORE
+												|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_LAPIS_ORE
+												|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_DIAMOND_ORE
+												|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_EMERALD_ORE) {
+											found = true;
+											{
+												double _setval = x + sx;
+												entity.getPersistentData().putDouble("xpos", _setval);
+											}
+											{
+												double _setval = y + sy;
+												entity.getPersistentData().putDouble("ypos", _setval);
+											}
+											{
+												double _setval = z + sz;
+												entity.getPersistentData().putDouble("zpos", _setval);
+											}
+											break;
+										} else if (teir > 4) {
+											if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.NETHER_QUARTZ_ORE
+													|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.NETHER_GOLD_ORE
+													|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.GILDED_BLACKSTONE
+													|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.ANCIENT_DEBRIS) {
+												found = true;
+												{
+													double _setval = x + sx;
+													entity.getPersistentData().putDouble("xpos", _setval);
+												}
+												{
+													double _setval = y + sy;
+													entity.getPersistentData().putDouble("ypos", _setval);
+												}
+												{
+													double _setval = z + sz;
+													entity.getPersistentData().putDouble("zpos", _setval);
+												}
+												break;
+											}
+										}
+									}
+								}
+							}
+						}
+						sz = sz + 1;
+					}
+					sy = sy + 1;
+				}
+				sx = sx + 1;
+			}
+			if (found) {
+				MineoreProcedure.execute(world, x, y, z, entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.guardbotmod.procedures;
+
+public class SHOOTProcedure {
+	public static void execute() {
+	}
+}

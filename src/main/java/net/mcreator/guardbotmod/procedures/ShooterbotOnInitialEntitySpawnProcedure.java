@@ -1,0 +1,12 @@
+package net.mcreator.guardbotmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ShooterbotOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().putDouble("tick", 0);
+		entity.getPersistentData().putBoolean("activegun", false);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.guardbotmod.procedures;
+
+public class ShooterbotThisEntityKillsAnotherOneProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.guardbotmod.procedures;
+
+public class ThelazerProcedure {
+	public static void execute() {
+	}
+}
