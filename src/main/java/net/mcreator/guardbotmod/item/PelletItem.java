@@ -1,0 +1,10 @@
+package net.mcreator.guardbotmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PelletItem extends Item {
+	public PelletItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.guardbotmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TobdraugsswordItem extends SwordItem {
+	public TobdraugsswordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}
