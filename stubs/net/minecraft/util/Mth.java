@@ -6,6 +6,10 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
 	public static float sqrt(float f) {
 		return (float) Math.sqrt(f);
 	}

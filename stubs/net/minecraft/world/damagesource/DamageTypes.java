@@ -12,6 +12,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> FALL = key("fall");
 	ResourceKey<DamageType> DRAGON_BREATH = key("dragon_breath");
 	ResourceKey<DamageType> GENERIC = key("generic");
+	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> ARROW = key("arrow");

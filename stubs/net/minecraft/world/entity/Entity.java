@@ -176,6 +176,10 @@ public abstract class Entity {
 		this.yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0);
 	}
 
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.EMPTY;
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -241,6 +245,10 @@ public abstract class Entity {
 
 	public void remove(RemovalReason reason) {
 		this.removalReason = reason;
+	}
+
+	public void kill() {
+		remove(RemovalReason.KILLED);
 	}
 
 	public void discard() {

@@ -100,11 +100,22 @@ public abstract class LivingEntity extends Entity {
 		if (fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE)))
 			return false;
 		setHealth(health - amount);
+		Entity direct = source.getDirectEntity();
+		if (direct != null) {
+			double dx = getX() - direct.getX(), dz = getZ() - direct.getZ(), length = Math.sqrt(dx * dx + dz * dz);
+			if (length > 1.0E-4)
+				setDeltaMovement(getDeltaMovement().add(dx / length * 0.4, 0, dz / length * 0.4));
+		}
 		if (source.getEntity() instanceof LivingEntity attacker)
 			setLastHurtByMob(attacker);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	@Override
+	public void kill() {
+		hurt(damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	public void die(DamageSource source) {

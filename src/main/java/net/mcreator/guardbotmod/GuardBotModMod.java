@@ -1,6 +1,7 @@
 package net.mcreator.guardbotmod;
 
 import net.mcreator.guardbotmod.init.GuardBotModModBlocks;
+import net.mcreator.guardbotmod.init.GuardBotModModEntities;
 import net.mcreator.guardbotmod.init.GuardBotModModItems;
 import net.mcreator.guardbotmod.init.GuardBotModModParticleTypes;
 import net.mcreator.guardbotmod.init.GuardBotModModSounds;
@@ -19,6 +20,7 @@ public class GuardBotModMod {
 		GuardBotModModSounds.REGISTRY.register(modEventBus);
 		GuardBotModModBlocks.REGISTRY.register(modEventBus);
 		GuardBotModModItems.REGISTRY.register(modEventBus);
+		GuardBotModModEntities.REGISTRY.register(modEventBus);
 		GuardBotModModTabs.REGISTRY.register(modEventBus);
 		GuardBotModModParticleTypes.REGISTRY.register(modEventBus);
 	}

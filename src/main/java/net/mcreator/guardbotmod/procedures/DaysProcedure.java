@@ -21,6 +21,7 @@ public class DaysProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		ResetcountProcedure.execute(world);
 		if (Math.round(world.dayTime()) % 24000 == 0) {
 			if (!(GuardBotModModVariables.MapVariables.get(world).B_Newday) && !(GuardBotModModVariables.MapVariables.get(world).Corruptedspawn)) {
 				{
