@@ -31,10 +31,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /** Finds the @Mod class and the @EventBusSubscriber classes of the mod's package, builds the mod bus and fires the loading events in NeoForge's order. */
@@ -66,8 +68,10 @@ public final class Loader {
 		post(new EntityAttributeCreationEvent());
 		post(new RegisterSpawnPlacementsEvent());
 		post(new RegisterCapabilitiesEvent());
+		post(new RegisterPayloadHandlersEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs())
 			tabContents.put(tab, post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
+		post(new RegisterMenuScreensEvent());
 	}
 
 	/** Loads the mod once for this JVM: registries are global, as in the game. */

@@ -3,6 +3,7 @@ package standin;
 
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,8 @@ public class StandinWorld {
 		Loader.load();
 		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev"));
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	/** One server tick: LevelTickEvent.Pre, the level's tick, LevelTickEvent.Post. */

@@ -15,6 +15,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
@@ -27,6 +31,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int i, E value) {
 		return list.set(i, value == null ? defaultValue : value);
+	}
+
+	@Override
+	public void add(int i, E value) {
+		list.add(i, value);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.guardbotmod;
 import net.mcreator.guardbotmod.init.GuardBotModModBlocks;
 import net.mcreator.guardbotmod.init.GuardBotModModEntities;
 import net.mcreator.guardbotmod.init.GuardBotModModItems;
+import net.mcreator.guardbotmod.init.GuardBotModModMenus;
 import net.mcreator.guardbotmod.init.GuardBotModModParticleTypes;
 import net.mcreator.guardbotmod.init.GuardBotModModSounds;
 import net.mcreator.guardbotmod.init.GuardBotModModTabs;
@@ -22,6 +23,7 @@ public class GuardBotModMod {
 		GuardBotModModItems.REGISTRY.register(modEventBus);
 		GuardBotModModEntities.REGISTRY.register(modEventBus);
 		GuardBotModModTabs.REGISTRY.register(modEventBus);
+		GuardBotModModMenus.REGISTRY.register(modEventBus);
 		GuardBotModModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

@@ -14,6 +14,10 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return net.minecraft.network.chat.Component.translatable("container.inventory");
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -18,6 +18,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile;
+	@javax.annotation.Nullable
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -58,6 +60,12 @@ public abstract class Player extends LivingEntity {
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity.interact(this, hand);
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 
 	public boolean isSpectator() {

@@ -1,15 +1,21 @@
 package net.mcreator.guardbotmod.entity;
 
+import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
+import net.mcreator.guardbotmod.world.inventory.StoragebBotinventoryMenu;
 import net.mcreator.guardbotmod.procedures.SlowdownProcedure;
 import net.mcreator.guardbotmod.procedures.SpeedupProcedure;
 import net.mcreator.guardbotmod.procedures.StoragebotOnInitialEntitySpawnProcedure;
 import net.mcreator.guardbotmod.procedures.StoragebotRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +28,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -117,6 +125,19 @@ public class StoragebotEntity extends TamableAnimal {
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		super.mobInteract(sourceentity, hand);
 		StoragebotRightClickedOnEntityProcedure.execute(this, sourceentity);
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Storage Bot");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new StoragebBotinventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(StoragebotEntity.this.getId()));
+				}
+			}, buf -> buf.writeVarInt(this.getId()));
+		}
 		return retval;
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): plain working replacement, not the real class.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}
