@@ -16,10 +16,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +39,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -46,6 +56,9 @@ public final class Loader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	private Loader() throws Exception {
 		Bootstrap.bootStrap();
@@ -71,7 +84,11 @@ public final class Loader {
 		post(new RegisterPayloadHandlersEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs())
 			tabContents.put(tab, post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
+		post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layerDefinitions)));
 		post(new RegisterMenuScreensEvent());
+		post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	/** Loads the mod once for this JVM: registries are global, as in the game. */
@@ -121,6 +138,7 @@ public final class Loader {
 			System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		GameRules.registeredRules().keySet().forEach(key -> System.out.println("game rule: " + key.getId()));
+		System.out.println("client: " + loader.layerDefinitions.size() + " model layers, " + loader.renderers.size() + " entity renderers");
 		loader.tabContents.forEach((tab, items) -> System.out.println("creative tab " + tab.location().getPath() + ": " + items));
 		StandinWorld world = new StandinWorld();
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 200;

@@ -276,6 +276,14 @@ public abstract class Entity {
 		return getName();
 	}
 
+	public boolean isInvisible() {
+		return false;
+	}
+
+	public boolean isInvisibleTo(Player player) {
+		return isInvisible();
+	}
+
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
