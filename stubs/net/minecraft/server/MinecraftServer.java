@@ -11,17 +11,9 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
 	@Nullable
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	/** Host side: the server keeps the levels it runs. */

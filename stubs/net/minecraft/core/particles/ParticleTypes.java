@@ -4,5 +4,4 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType DRIPPING_DRIPSTONE_WATER = new SimpleParticleType(false);
 	public static final SimpleParticleType SMOKE = new SimpleParticleType(false);
-	public static final SimpleParticleType LARGE_SMOKE = new SimpleParticleType(false);
 }

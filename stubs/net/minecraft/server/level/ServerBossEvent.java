@@ -20,8 +20,4 @@ public class ServerBossEvent extends BossEvent {
 	public void removePlayer(ServerPlayer player) {
 		players.remove(player);
 	}
-
-	public Set<ServerPlayer> getPlayers() {
-		return players;
-	}
 }

@@ -18,24 +18,12 @@ public class DamageSources {
 		return source(key, null, null);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}
 
 	public DamageSource cactus() {
 		return source(DamageTypes.CACTUS);
-	}
-
-	public DamageSource fall() {
-		return source(DamageTypes.FALL);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
 	}
 
 	public DamageSource genericKill() {

@@ -11,12 +11,10 @@ public interface DamageTypes {
 	ResourceKey<DamageType> CACTUS = key("cactus");
 	ResourceKey<DamageType> FALL = key("fall");
 	ResourceKey<DamageType> DRAGON_BREATH = key("dragon_breath");
-	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> ARROW = key("arrow");
-	ResourceKey<DamageType> MAGIC = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -6,5 +6,4 @@ import net.minecraft.core.Holder;
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = Holder.direct(new MobEffect(false));
 	public static final Holder<MobEffect> DIG_SLOWDOWN = Holder.direct(new MobEffect(false));
-	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(true));
 }

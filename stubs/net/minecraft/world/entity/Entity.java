@@ -32,7 +32,7 @@ public abstract class Entity {
 	protected UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private CompoundTag persistentData;
 	@Nullable
 	private RemovalReason removalReason;
@@ -102,7 +102,6 @@ public abstract class Entity {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public float getYRot() {
@@ -111,14 +110,6 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -223,16 +214,8 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isOnFire() {
 		return !fireImmune() && remainingFireTicks > 0;
-	}
-
-	public void clearFire() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean isAlive() {
@@ -262,10 +245,6 @@ public abstract class Entity {
 	@Nullable
 	public Component getCustomName() {
 		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
 	}
 
 	public Component getName() {

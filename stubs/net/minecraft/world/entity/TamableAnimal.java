@@ -31,11 +31,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public void setOwnerUUID(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}
@@ -45,16 +40,8 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID == null ? null : level().getPlayerByUUID(ownerUUID);
 	}
 
-	public boolean isOwnedBy(LivingEntity entity) {
-		return entity == getOwner();
-	}
-
 	public boolean isOrderedToSit() {
 		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 
 	@Override

@@ -30,9 +30,6 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
-	public void setChanged() {
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
@@ -46,9 +43,5 @@ public class Slot {
 		ItemStack taken = stack.split(amount);
 		set(stack.isEmpty() ? ItemStack.EMPTY : stack);
 		return taken;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

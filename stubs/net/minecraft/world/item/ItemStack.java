@@ -44,10 +44,6 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 		this.count = count;
 	}
 
-	public void grow(int n) {
-		count += n;
-	}
-
 	public void shrink(int n) {
 		count -= n;
 	}

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	public static final Key<BooleanValue> RULE_DOMOBSPAWNING = register("doMobSpawning", Category.SPAWNING, BooleanValue.create(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
@@ -24,10 +23,6 @@ public class GameRules {
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.get());
-	}
-
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
 	}
 
 	public int getInt(Key<IntegerValue> key) {
@@ -94,27 +89,6 @@ public class GameRules {
 		@Override
 		public String toString() {
 			return Integer.toString(value);
-		}
-	}
-
-	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-
-		public BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		@Override
-		public String toString() {
-			return Boolean.toString(value);
 		}
 	}
 }

@@ -35,10 +35,6 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.extractItem(index, amount, false);
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	private static final Container EMPTY_CONTAINER = new Container() {
 		public int getContainerSize() {
 			return 0;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.mcreator.guardbotmod.init.GuardBotModModBlocks;
+import net.mcreator.guardbotmod.init.GuardBotModModEntities;
 import net.mcreator.guardbotmod.init.GuardBotModModGameRules;
 import net.mcreator.guardbotmod.init.GuardBotModModItems;
 import net.mcreator.guardbotmod.network.GuardBotModModVariables;
@@ -15,6 +16,8 @@ import net.mcreator.guardbotmod.procedures.TobdraugNaturalEntitySpawningConditio
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -65,7 +68,9 @@ class ModLoadingTest {
 		assertFalse(GuardBotModModVariables.MapVariables.get(world.level).Corruptedspawn);
 		assertFalse(TobdraugNaturalEntitySpawningConditionProcedure.execute(world.level, 3, 64, 3));
 		assertFalse(CamobotnaturalspawningProcedure.execute(world.level, 3, 64, 3));
+		assertFalse(SpawnPlacements.checkSpawnRules(GuardBotModModEntities.CORRUPTEDGUARDBOT.get(), world.level, MobSpawnType.NATURAL, pos, world.level.getRandom()));
 		world.tick(24000);
+		assertTrue(SpawnPlacements.checkSpawnRules(GuardBotModModEntities.CORRUPTEDGUARDBOT.get(), world.level, MobSpawnType.NATURAL, pos, world.level.getRandom()));
 		assertTrue(GuardBotModModVariables.MapVariables.get(world.level).Corruptedspawn);
 		assertTrue(TobdraugNaturalEntitySpawningConditionProcedure.execute(world.level, 3, 64, 3));
 		assertTrue(CamobotnaturalspawningProcedure.execute(world.level, 3, 64, 3));

@@ -27,10 +27,6 @@ public class Button implements Renderable, GuiEventListener {
 		onPress.onPress(this);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}

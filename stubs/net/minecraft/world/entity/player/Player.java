@@ -36,10 +36,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(gameProfile.getName());
@@ -66,13 +62,5 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
-	public boolean isCreative() {
-		return false;
 	}
 }

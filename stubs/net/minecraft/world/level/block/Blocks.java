@@ -12,12 +12,8 @@ public class Blocks {
 	public static final Block STONE = register("stone");
 	public static final Block DEEPSLATE = register("deepslate");
 	public static final Block COBBLESTONE = register("cobblestone");
-	public static final Block GRASS_BLOCK = register("grass_block");
-	public static final Block DIRT = register("dirt");
 	public static final Block SNOW = register("snow");
 	public static final Block FIRE = register("fire");
-	public static final Block TORCH = register("torch");
-	public static final Block CACTUS = register("cactus");
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 	public static final Block OAK_LOG = register("oak_log");
 	public static final Block BIRCH_LOG = register("birch_log");

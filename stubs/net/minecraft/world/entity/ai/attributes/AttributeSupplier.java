@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
@@ -18,20 +17,11 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** The live instances for one entity, each at its base value. */
 	public Map<Holder<Attribute>, AttributeInstance> createInstances() {
 		Map<Holder<Attribute>, AttributeInstance> map = new HashMap<>();
 		instances.forEach((attribute, value) -> map.put(attribute, new AttributeInstance(attribute, value)));
 		return map;
-	}
-
-	@Nullable
-	public Double getBaseValue(Holder<Attribute> attribute) {
-		return instances.get(attribute);
 	}
 
 	public static class Builder {

@@ -6,8 +6,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 /** Runs goals by priority: a goal starts when it can be used and no running goal of equal or better priority holds one of its flags. */
 public class GoalSelector {
@@ -24,14 +22,6 @@ public class GoalSelector {
 			if (wrapped.getGoal() == goal)
 				wrapped.stop();
 		availableGoals.removeIf(wrapped -> wrapped.getGoal() == goal);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return Set.copyOf(availableGoals);
-	}
-
-	public List<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning).collect(Collectors.toList());
 	}
 
 	public void tick() {

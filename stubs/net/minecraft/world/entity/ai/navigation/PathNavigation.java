@@ -35,26 +35,13 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public void setSpeedModifier(double speed) {
-		this.speedModifier = speed;
-	}
-
 	public boolean isDone() {
 		return goal == null;
-	}
-
-	public boolean isInProgress() {
-		return goal != null;
 	}
 
 	public void stop() {
 		goal = null;
 		goalEntity = null;
-	}
-
-	@Nullable
-	public Vec3 getTargetPos() {
-		return goal;
 	}
 
 	public void tick() {
