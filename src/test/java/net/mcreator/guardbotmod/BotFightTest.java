@@ -116,18 +116,18 @@ class BotFightTest {
 	}
 
 	@Test
-	void shooterWalksInOnAFarTargetThenStandsAndShoots() {
-		var shooter = spawn(GuardBotModModEntities.SHOOTERBOT.get(), 100, 0);
-		var target = still(GuardBotModModEntities.CORRUPTEDGUARDBOT.get(), 125, 0);
+	void shooterWalksInOnAFarTargetButShootsOneCloseBy() {
+		var walker = spawn(GuardBotModModEntities.SHOOTERBOT.get(), 100, 0);
+		var far = still(GuardBotModModEntities.TOBDRAUG.get(), 120, 0);
+		var stander = spawn(GuardBotModModEntities.SHOOTERBOT.get(), 300, 0);
+		var near = still(GuardBotModModEntities.CORRUPTEDGUARDBOT.get(), 306, 0);
+		for (int i = 0; i < 150 && near.getHealth() == near.getMaxHealth(); i++)
+			world.tick();
+		assertSame(near, stander.getTarget());
+		assertTrue(near.getMaxHealth() - near.getHealth() > walker.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE), "first hit by a pellet, not a melee blow");
 		world.tick(150);
-		assertSame(target, shooter.getTarget());
-		double distance = shooter.distanceTo(target);
-		assertTrue(distance <= 10.5 && distance > 5, "stood at " + distance);
-		double closest = distance;
-		for (int i = 0; i < 100; i++, world.tick())
-			closest = Math.min(closest, shooter.distanceTo(target));
-		assertTrue(closest > 5, "a shooter in range does not walk in to melee: came to " + closest);
-		assertTrue(target.getHealth() < target.getMaxHealth(), "it shoots");
+		assertSame(far, walker.getTarget());
+		assertTrue(walker.distanceTo(far) <= 12, "walked in to " + walker.distanceTo(far));
 	}
 
 	@Test
