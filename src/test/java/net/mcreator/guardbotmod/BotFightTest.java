@@ -120,12 +120,14 @@ class BotFightTest {
 		var walker = spawn(GuardBotModModEntities.SHOOTERBOT.get(), 100, 0);
 		var far = still(GuardBotModModEntities.TOBDRAUG.get(), 120, 0);
 		var stander = spawn(GuardBotModModEntities.SHOOTERBOT.get(), 300, 0);
-		var near = still(GuardBotModModEntities.CORRUPTEDGUARDBOT.get(), 306, 0);
+		var near = still(GuardBotModModEntities.TOBDRAUG.get(), 306, 0);
 		for (int i = 0; i < 150 && near.getHealth() == near.getMaxHealth(); i++)
 			world.tick();
 		assertSame(near, stander.getTarget());
 		assertTrue(near.getMaxHealth() - near.getHealth() > walker.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE), "first hit by a pellet, not a melee blow");
-		world.tick(150);
+		Vec3 stood = stander.position();
+		world.tick(400);
+		assertTrue(stander.position().distanceToSqr(stood) < 1, "stood and shot, but moved from " + stood + " to " + stander.position());
 		assertSame(far, walker.getTarget());
 		assertTrue(walker.distanceTo(far) <= 12, "walked in to " + walker.distanceTo(far));
 	}

@@ -62,7 +62,13 @@ public class PhlogbotEntity extends PathfinderMob {
 				return super.canContinueToUse() && NogoniProcedure.execute(world, x, y, z, entity);
 			}
 		});
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Monster.class, true, true) {
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 0, true) {
+			@Override
+			protected boolean canPerformAttack(LivingEntity entity) {
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < 3.24 && this.mob.getSensing().hasLineOfSight(entity);
+			}
+		});
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Monster.class, true, true) {
 			@Override
 			public boolean canUse() {
 				double x = PhlogbotEntity.this.getX();
@@ -73,9 +79,9 @@ public class PhlogbotEntity extends PathfinderMob {
 				return super.canUse() && BottargetplusProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
-		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
 	}
 
 	@Override
