@@ -16,11 +16,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -164,5 +166,9 @@ class BotFightTest {
 		assertFalse(tobdraug.isAlive());
 		assertTrue(dropped(GuardBotModModItems.TOBDRAUGSSWORD.get()));
 		assertFalse(dropped(Items.IRON_SWORD));
+		world.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(GuardBotModModItems.TOBDRAUGSSWORD.get()));
+		var civil = still(GuardBotModModEntities.CIVILBOT.get(), 120, 0);
+		world.player.attack(civil);
+		assertEquals(20 - 8, civil.getHealth(), 1e-4, "a netherite sword's 8 damage");
 	}
 }

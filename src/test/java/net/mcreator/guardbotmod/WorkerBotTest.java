@@ -11,6 +11,7 @@ import net.mcreator.guardbotmod.entity.StoragebotEntity;
 import net.mcreator.guardbotmod.init.GuardBotModModBlocks;
 import net.mcreator.guardbotmod.init.GuardBotModModEntities;
 import net.mcreator.guardbotmod.init.GuardBotModModGameRules;
+import net.mcreator.guardbotmod.procedures.OredetectionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
@@ -145,6 +146,23 @@ class WorkerBotTest {
 		world.tick(5);
 		assertFalse(standing(100, 2));
 		assertSame(Blocks.DIAMOND_ORE.asItem(), storage.getInventory().getStackInSlot(1).getItem());
+	}
+
+	@Test
+	void oreDetectionPassesABuriedOreAndTargetsAnExposedOneAnywhereInItsArea() {
+		Mob bot = spawn(GuardBotModModEntities.PICKAXEBOTTIER_1.get(), 100, 0);
+		bot.setNoAi(true);
+		BlockPos buried = new BlockPos(103, 2, 0);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					world.level.setBlockAndUpdate(buried.offset(dx, dy, dz), Blocks.STONE.defaultBlockState());
+		world.level.setBlockAndUpdate(buried, Blocks.COAL_ORE.defaultBlockState());
+		world.level.setBlockAndUpdate(new BlockPos(100, 0, -4), Blocks.COAL_ORE.defaultBlockState());
+		OredetectionProcedure.execute(world.level, bot.getX(), bot.getY(), bot.getZ(), bot);
+		var data = bot.getPersistentData();
+		assertTrue(data.getBoolean("target"));
+		assertEquals(new BlockPos(100, 0, -4), BlockPos.containing(data.getDouble("xpos"), data.getDouble("ypos"), data.getDouble("zpos")));
 	}
 
 	@Test

@@ -54,6 +54,16 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	/** A melee hit with what the main hand holds: attack damage plus the item's main-hand modifiers. */
+	public void attack(Entity target) {
+		double[] damage = {getAttributeValue(Attributes.ATTACK_DAMAGE)};
+		getMainHandItem().getItem().getDefaultAttributeModifiers().forEach(EquipmentSlot.MAINHAND, (attribute, modifier) -> {
+			if (attribute == Attributes.ATTACK_DAMAGE)
+				damage[0] += modifier.amount();
+		});
+		target.hurt(damageSources().playerAttack(this), (float) damage[0]);
+	}
+
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity.interact(this, hand);
 	}

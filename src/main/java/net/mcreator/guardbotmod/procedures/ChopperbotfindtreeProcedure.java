@@ -45,7 +45,7 @@ public class ChopperbotfindtreeProcedure {
 			// Look for a log with matching leaves nearby; higher tiers accept more wood types
 			{
 				int _index0_ = 0;
-				while (_index0_ < 4096) {
+				while (_index0_ < 4913) {
 					if (entity.getPersistentData().getBoolean("target") == true) {
 						break;
 					}
@@ -76,7 +76,7 @@ public class ChopperbotfindtreeProcedure {
 							zpos = -4;
 							{
 								int _index1_ = 0;
-								while (_index1_ < 512) {
+								while (_index1_ < 729) {
 									xpos = xpos + 1;
 									if (xpos > 4) {
 										xpos = -4;

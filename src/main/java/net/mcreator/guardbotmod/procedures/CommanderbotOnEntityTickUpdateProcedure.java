@@ -18,7 +18,7 @@ public class CommanderbotOnEntityTickUpdateProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true);
 			for (Entity entityiterator : _entfound) {
-				if (!(entityiterator instanceof Monster) && entityiterator instanceof Mob _entity && _entity.getTarget() == null) {
+				if (entityiterator != target && !(entityiterator instanceof Monster) && entityiterator instanceof Mob _entity && _entity.getTarget() == null) {
 					_entity.setTarget(target);
 				}
 			}

@@ -128,7 +128,7 @@ public class GeneratetoweProcedure {
 							}
 							yoff2 = yoff;
 							yoff2 = yoff2 - 1;
-							while (world.m_46859_(BlockPos.m_274561_(xoff, yoff2, zoff))) {
+							while (yoff2 >= world.m_141937_() && world.m_46859_(BlockPos.m_274561_(xoff, yoff2, zoff))) {
 								for (int index4 = 0; index4 < (int) (4); index4++) {
 									if (world.m_46859_(BlockPos.m_274561_(xoff, yoff2, zoff))) {
 										yoff2 = yoff2 - 1;
@@ -547,7 +547,7 @@ public class GeneratetoweProcedure {
 						}
 						yoff2 = yoff;
 						yoff2 = yoff2 - 1;
-						while (world.m_46859_(BlockPos.m_274561_(xoff, yoff2, zoff))) {
+						while (yoff2 >= world.m_141937_() && world.m_46859_(BlockPos.m_274561_(xoff, yoff2, zoff))) {
 							for (int index7 = 0; index7 < (int) (4); index7++) {
 								if (world.m_46859_(BlockPos.m_274561_(xoff, yoff2, zoff))) {
 									yoff2 = yoff2 - 1;
