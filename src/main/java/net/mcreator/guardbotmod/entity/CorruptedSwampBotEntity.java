@@ -381,7 +381,7 @@ public class CorruptedSwampBotEntity extends Monster {
 				return super.canUse() && BottargetProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(32, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(32, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(33, new RandomStrollGoal(this, 0.8));
 		this.goalSelector.addGoal(34, new RandomLookAroundGoal(this));
 	}

@@ -382,7 +382,7 @@ public class CorruptedcamobotEntity extends Monster {
 				return super.canUse() && BottargetProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(32, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(32, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(33, new RandomStrollGoal(this, 0.8));
 		this.goalSelector.addGoal(34, new RandomLookAroundGoal(this));
 	}
@@ -400,17 +400,17 @@ public class CorruptedcamobotEntity extends Monster {
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockstate) {
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.stone.step")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.stone.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedhurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedhurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.destroy"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.destroy"));
 	}
 
 	// Immune to potions, lingering clouds, poison, cactus and dragon breath

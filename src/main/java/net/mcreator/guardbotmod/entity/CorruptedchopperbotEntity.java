@@ -461,7 +461,7 @@ public class CorruptedchopperbotEntity extends Monster {
 				return super.canUse() && BottargetProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(38, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(38, new HurtByTargetGoal(this).setAlertOthers());
 		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal(this, Animal.class, true, true) {
 			@Override
 			public boolean canUse() {
@@ -490,22 +490,22 @@ public class CorruptedchopperbotEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedlive"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedlive"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.stone.step")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.stone.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedhurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedhurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.destroy"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.destroy"));
 	}
 
 	@Override

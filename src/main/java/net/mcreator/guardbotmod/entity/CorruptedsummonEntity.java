@@ -459,7 +459,7 @@ public class CorruptedsummonEntity extends Monster {
 				return super.canUse() && (BottargetProcedure.execute(entity));
 			}
 		});
-		this.targetSelector.addGoal(38, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(38, new HurtByTargetGoal(this).setAlertOthers());
 		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal<>(this, Animal.class, true, true) {
 			@Override
 			public boolean canUse() {
@@ -487,20 +487,20 @@ public class CorruptedsummonEntity extends Monster {
 	}
 
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedlive"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedlive"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.stone.step")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.stone.step")), 0.15f, 1);
 	}
 
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedhurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("guard_bot_mod:corruptedhurt"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.destroy"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.destroy"));
 	}
 
 	@Override

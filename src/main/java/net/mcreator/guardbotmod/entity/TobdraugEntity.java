@@ -379,7 +379,7 @@ public class TobdraugEntity extends Monster {
 				return super.canUse() && BottargetProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(31, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(31, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(32, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(33, new RandomLookAroundGoal(this));
 	}

@@ -37,7 +37,7 @@ public class OredetectionProcedure {
 				ypos2 = 0;
 				zpos2 = 0;
 				// Scan the area around the bot for an ore block with an exposed side
-				for (int index0 = 0; index0 < (int) (2023); index0++) {
+				for (int index0 = 0; index0 < 2023; index0++) {
 					if (!((entity.getPersistentData().getBoolean("target")) == true)) {
 						xpos2 = xpos2 + 1;
 						if (xpos2 > 8) {
