@@ -47,10 +47,7 @@ public class ChopperbottickProcedure {
 								|| world.getBlockState(BlockPos.containing(entity.getPersistentData().getDouble("xpos"), entity.getPersistentData().getDouble("ypos") + haight,
 										entity.getPersistentData().getDouble("zpos"))).getBlock() == Blocks.DARK_OAK_LOG) {
 							if (!(world.getEntitiesOfClass(StoragebotEntity.class, AABB.ofSize(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty())) {
-								{
-									double _setval = 0;
-									slot = _setval;
-								}
+								slot = 0;
 								if ((world.getEntitiesOfClass(StoragebotEntity.class, AABB.ofSize(new Vec3(x, y, z), 64, 64, 64), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -85,10 +82,7 @@ public class ChopperbottickProcedure {
 													entity.getPersistentData().getDouble("zpos")), false);
 											break;
 										}
-										{
-											double _setval = slot + 1;
-											slot = _setval;
-										}
+										slot = slot + 1;
 									}
 								}
 								ItemnotificationProcedure.execute(world, x, y, z);
@@ -108,22 +102,13 @@ public class ChopperbottickProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.swing(InteractionHand.MAIN_HAND, true);
 					}
-					{
-						boolean _setval = false;
-						entity.getPersistentData().putBoolean("target", _setval);
-					}
+					entity.getPersistentData().putBoolean("target", false);
 				} else {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entity.getPersistentData().getDouble("xpos"), entity.getPersistentData().getDouble("ypos"), entity.getPersistentData().getDouble("zpos"), 1);
-					{
-						double _setval = entity.getPersistentData().getDouble("time") - 1;
-						entity.getPersistentData().putDouble("time", _setval);
-					}
+					entity.getPersistentData().putDouble("time", entity.getPersistentData().getDouble("time") - 1);
 					if (entity.getPersistentData().getDouble("time") < 0) {
-						{
-							boolean _setval = false;
-							entity.getPersistentData().putBoolean("target", _setval);
-						}
+						entity.getPersistentData().putBoolean("target", false);
 					}
 				}
 			}

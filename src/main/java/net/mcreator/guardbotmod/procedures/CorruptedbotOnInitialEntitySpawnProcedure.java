@@ -6,9 +6,6 @@ public class CorruptedbotOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getPersistentData().putBoolean("is_attacking", _setval);
-		}
+		entity.getPersistentData().putBoolean("is_attacking", false);
 	}
 }

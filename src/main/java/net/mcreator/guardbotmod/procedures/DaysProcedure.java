@@ -24,31 +24,19 @@ public class DaysProcedure {
 		ResetcountProcedure.execute(world);
 		if (Math.round(world.dayTime()) % 24000 == 0) {
 			if (!(GuardBotModModVariables.MapVariables.get(world).B_Newday) && !(GuardBotModModVariables.MapVariables.get(world).Corruptedspawn)) {
-				{
-					double _setval = GuardBotModModVariables.MapVariables.get(world).B_Time + 1;
-					GuardBotModModVariables.MapVariables.get(world).B_Time = _setval;
+				GuardBotModModVariables.MapVariables.get(world).B_Time = GuardBotModModVariables.MapVariables.get(world).B_Time + 1;
+				GuardBotModModVariables.MapVariables.get(world).syncData(world);
+				if (GuardBotModModVariables.MapVariables.get(world).B_Time > 60) {
+					GuardBotModModVariables.MapVariables.get(world).Corruptedspawn = true;
 					GuardBotModModVariables.MapVariables.get(world).syncData(world);
 				}
-				if (GuardBotModModVariables.MapVariables.get(world).B_Time > 60) {
-					{
-						boolean _setval = true;
-						GuardBotModModVariables.MapVariables.get(world).Corruptedspawn = _setval;
-						GuardBotModModVariables.MapVariables.get(world).syncData(world);
-					}
-				}
 			}
-			{
-				boolean _setval = true;
-				GuardBotModModVariables.MapVariables.get(world).B_Newday = _setval;
-				GuardBotModModVariables.MapVariables.get(world).syncData(world);
-			}
+			GuardBotModModVariables.MapVariables.get(world).B_Newday = true;
+			GuardBotModModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			if (GuardBotModModVariables.MapVariables.get(world).B_Newday) {
-				{
-					boolean _setval = false;
-					GuardBotModModVariables.MapVariables.get(world).B_Newday = _setval;
-					GuardBotModModVariables.MapVariables.get(world).syncData(world);
-				}
+				GuardBotModModVariables.MapVariables.get(world).B_Newday = false;
+				GuardBotModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -43,19 +43,13 @@ public class FirehitProcedure {
 			return;
 		double stuntime = 0;
 		double number_of_civils = 0;
-		{
-			double _setval = 0;
-			stuntime = _setval;
-		}
+		stuntime = 0;
 		{
 			Vec3 _center = new Vec3(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ());
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof CivilbotEntity) {
-					{
-						double _setval = stuntime + 1;
-						stuntime = _setval;
-					}
+					stuntime = stuntime + 1;
 				}
 			}
 		}

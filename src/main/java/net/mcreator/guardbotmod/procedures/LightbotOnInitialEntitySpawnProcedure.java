@@ -6,9 +6,6 @@ public class LightbotOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getPersistentData().putBoolean("followmode", _setval);
-		}
+		entity.getPersistentData().putBoolean("followmode", false);
 	}
 }

@@ -13,15 +13,9 @@ public class LightbotRightClickedOnEntityProcedure {
 			_toTame.tame(_owner);
 		entity.setCustomName(Component.literal("Owner: " + (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getDisplayName().getString()));
 		if (entity.getPersistentData().getBoolean("followmode")) {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().putBoolean("followmode", _setval);
-			}
+			entity.getPersistentData().putBoolean("followmode", false);
 		} else {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().putBoolean("followmode", _setval);
-			}
+			entity.getPersistentData().putBoolean("followmode", true);
 		}
 	}
 }

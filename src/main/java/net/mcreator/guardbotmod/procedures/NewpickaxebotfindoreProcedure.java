@@ -23,30 +23,15 @@ public class NewpickaxebotfindoreProcedure {
 			sx = -3;
 			found = false;
 			if (entity instanceof Pickaxebottier1Entity) {
-				{
-					double _setval = 1;
-					teir = _setval;
-				}
+				teir = 1;
 			} else if (entity instanceof PickaxebotEntity) {
-				{
-					double _setval = 2;
-					teir = _setval;
-				}
+				teir = 2;
 			} else if (entity instanceof Pickaxebottier3Entity) {
-				{
-					double _setval = 3;
-					teir = _setval;
-				}
+				teir = 3;
 			} else if (entity instanceof Pickaxebottier4Entity) {
-				{
-					double _setval = 4;
-					teir = _setval;
-				}
+				teir = 4;
 			} else if (entity instanceof Pickaxebottier5Entity) {
-				{
-					double _setval = 5;
-					teir = _setval;
-				}
+				teir = 5;
 			}
 			for (int index0 = 0; index0 < 6; index0++) {
 				sy = -3;
@@ -57,18 +42,9 @@ public class NewpickaxebotfindoreProcedure {
 								|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.IRON_ORE
 								|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.COPPER_ORE) {
 							found = true;
-							{
-								double _setval = x + sx;
-								entity.getPersistentData().putDouble("xpos", _setval);
-							}
-							{
-								double _setval = y + sy;
-								entity.getPersistentData().putDouble("ypos", _setval);
-							}
-							{
-								double _setval = z + sz;
-								entity.getPersistentData().putDouble("zpos", _setval);
-							}
+							entity.getPersistentData().putDouble("xpos", x + sx);
+							entity.getPersistentData().putDouble("ypos", y + sy);
+							entity.getPersistentData().putDouble("zpos", z + sz);
 							break;
 						} else {
 							if (teir > 1) {
@@ -78,36 +54,18 @@ public class NewpickaxebotfindoreProcedure {
 										|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DIAMOND_ORE
 										|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.EMERALD_ORE) {
 									found = true;
-									{
-										double _setval = x + sx;
-										entity.getPersistentData().putDouble("xpos", _setval);
-									}
-									{
-										double _setval = y + sy;
-										entity.getPersistentData().putDouble("ypos", _setval);
-									}
-									{
-										double _setval = z + sz;
-										entity.getPersistentData().putDouble("zpos", _setval);
-									}
+									entity.getPersistentData().putDouble("xpos", x + sx);
+									entity.getPersistentData().putDouble("ypos", y + sy);
+									entity.getPersistentData().putDouble("zpos", z + sz);
 									break;
 								} else if (teir > 2) {
 									if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_COAL_ORE
 											|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_IRON_ORE
 											|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_COPPER_ORE) {
 										found = true;
-										{
-											double _setval = x + sx;
-											entity.getPersistentData().putDouble("xpos", _setval);
-										}
-										{
-											double _setval = y + sy;
-											entity.getPersistentData().putDouble("ypos", _setval);
-										}
-										{
-											double _setval = z + sz;
-											entity.getPersistentData().putDouble("zpos", _setval);
-										}
+										entity.getPersistentData().putDouble("xpos", x + sx);
+										entity.getPersistentData().putDouble("ypos", y + sy);
+										entity.getPersistentData().putDouble("zpos", z + sz);
 										break;
 									} else if (teir > 3) {
 										if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_REDSTONE_ORE
@@ -116,18 +74,9 @@ public class NewpickaxebotfindoreProcedure {
 												|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_DIAMOND_ORE
 												|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.DEEPSLATE_EMERALD_ORE) {
 											found = true;
-											{
-												double _setval = x + sx;
-												entity.getPersistentData().putDouble("xpos", _setval);
-											}
-											{
-												double _setval = y + sy;
-												entity.getPersistentData().putDouble("ypos", _setval);
-											}
-											{
-												double _setval = z + sz;
-												entity.getPersistentData().putDouble("zpos", _setval);
-											}
+											entity.getPersistentData().putDouble("xpos", x + sx);
+											entity.getPersistentData().putDouble("ypos", y + sy);
+											entity.getPersistentData().putDouble("zpos", z + sz);
 											break;
 										} else if (teir > 4) {
 											if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.NETHER_QUARTZ_ORE
@@ -135,18 +84,9 @@ public class NewpickaxebotfindoreProcedure {
 													|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.GILDED_BLACKSTONE
 													|| world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == Blocks.ANCIENT_DEBRIS) {
 												found = true;
-												{
-													double _setval = x + sx;
-													entity.getPersistentData().putDouble("xpos", _setval);
-												}
-												{
-													double _setval = y + sy;
-													entity.getPersistentData().putDouble("ypos", _setval);
-												}
-												{
-													double _setval = z + sz;
-													entity.getPersistentData().putDouble("zpos", _setval);
-												}
+												entity.getPersistentData().putDouble("xpos", x + sx);
+												entity.getPersistentData().putDouble("ypos", y + sy);
+												entity.getPersistentData().putDouble("zpos", z + sz);
 												break;
 											}
 										}
