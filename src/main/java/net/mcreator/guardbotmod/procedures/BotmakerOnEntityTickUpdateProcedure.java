@@ -20,7 +20,6 @@ public class BotmakerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean create_bot = false;
 		double random_number = 0;
 		DieProcedure.execute(world, x, y, z, entity);
 		if (!world.isClientSide() && entity.getPersistentData().getBoolean("target") == true) {

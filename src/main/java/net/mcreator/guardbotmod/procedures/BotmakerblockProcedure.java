@@ -44,18 +44,11 @@ public class BotmakerblockProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean create_bot = false;
 		boolean found = false;
-		double ypos = 0;
-		double zpos = 0;
-		double xpos = 0;
-		double slot = 0;
-		double random_number = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		double botnum = 0;
-		double number_of_civils = 0;
 		if (!world.isClientSide()) {
 			botnum = 33;
 			// Every nearby bot lowers the chance of heading to a building table

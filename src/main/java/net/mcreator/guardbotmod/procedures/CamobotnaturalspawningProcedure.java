@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CamobotnaturalspawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double g = 0;
 		if ((GuardBotModModVariables.MapVariables.get(world).Corruptedspawn)) {
 			if ((world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) && (world.getLevelData().isRaining())) {
 				return true;

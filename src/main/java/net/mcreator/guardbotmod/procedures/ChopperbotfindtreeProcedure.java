@@ -14,12 +14,9 @@ public class ChopperbotfindtreeProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean create_bot = false;
 		double ypos = 0;
 		double zpos = 0;
 		double xpos = 0;
-		double slot = 0;
-		double random_number = 0;
 		double teir = 0;
 		double xpos2 = 0;
 		double ypos2 = 0;

@@ -21,9 +21,7 @@ public class ChopperbottickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean create_bot = false;
 		boolean loop = false;
-		double random_number = 0;
 		double haight = 0;
 		double slot = 0;
 		if (!world.isClientSide()) {

@@ -17,17 +17,7 @@ public class PIckaxebotfindoreProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean create_bot = false;
-		double ypos = 0;
-		double zpos = 0;
-		double xpos = 0;
-		double slot = 0;
-		double random_number = 0;
 		double teir = 0;
-		double haight = 0;
-		double xpos2 = 0;
-		double ypos2 = 0;
-		double zpos2 = 0;
 		if (!world.isClientSide() && (entity instanceof PickaxebotEntity || entity instanceof Pickaxebottier1Entity || entity instanceof Pickaxebottier3Entity || entity instanceof Pickaxebottier4Entity || entity instanceof Pickaxebottier5Entity)) {
 			if (world.getEntitiesOfClass(Monster.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
 				if (entity.getPersistentData().getDouble("xpos") < -8) {

@@ -8,11 +8,6 @@ public class PickaxebottickProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean create_bot = false;
-		boolean loop = false;
-		double random_number = 0;
-		double haight = 0;
-		double slot = 0;
 		if (!world.isClientSide()) {
 			if ((entity.getPersistentData().getBoolean("target")) == true) {
 				if (entity.getPersistentData().getDouble("xpos") - 2 <= x && entity.getPersistentData().getDouble("xpos") + 2 >= x && (entity.getPersistentData().getDouble("zpos") - 2 <= z && entity.getPersistentData().getDouble("zpos") + 2 >= z)) {

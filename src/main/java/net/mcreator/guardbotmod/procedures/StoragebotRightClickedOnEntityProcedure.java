@@ -9,7 +9,6 @@ public class StoragebotRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Slot_count = 0;
 		if (sourceentity.isShiftKeyDown()) {
 			entity.getPersistentData().putBoolean("follow", false);
 		} else {

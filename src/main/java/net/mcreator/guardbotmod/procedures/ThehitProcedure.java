@@ -7,7 +7,6 @@ public class ThehitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double stuntime = 0;
 		entity.setDeltaMovement(new Vec3(0, 0, 0));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class TobdraugNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double g = 0;
 		if (GuardBotModModVariables.MapVariables.get(world).Corruptedspawn == false) {
 			return false;
 		} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
